@@ -7,7 +7,7 @@ import de.tordefen.unicore.wsrflite.xmlbeans.ClearMetricDataRequestDocument;
 public class ClearMetricDataExample {
     public static void main(String[] args) throws Exception {
         ClearMetricDataRequestDocument request = ClearMetricDataRequestDocument.Factory.newInstance();
-        request.addNewClearMetricDataRequest().setMetricName(args.length > 0 ? args[0] : "cpu.load");
+        request.addNewClearMetricDataRequest().setMetricName("cpu.load");
         String xml = request.xmlText();
         System.out.println(xml);
 
